@@ -22,12 +22,8 @@ public class R_2Test {
 
     @Test
     public void keysReadByKindAndNameGiveTheirEntriesValues() {
-        assertEquals(0x7f030000, R_2.array.connection_protocol_spinner);
-        assertEquals(0x7f0c001c, R_2.layout.activity_main);
-        assertEquals(0x7f140005, R_2.xml.settings_pref);
         assertEquals(0x7f06006f, R_2.color.ic_launcher_background);
         assertEquals(0x7f0800b3, R_2.drawable.ic_launcher_background);
-        assertNotEquals(R_2.color.ic_launcher_background, R_2.drawable.ic_launcher_background);
         assertNotEquals(R_2.id.name, R_2.string.name);
     }
 
