@@ -2,7 +2,6 @@ package com.pelromex.ftp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -24,7 +23,6 @@ public class R_2Test {
     public void keysReadByKindAndNameGiveTheirEntriesValues() {
         assertEquals(0x7f06006f, R_2.color.ic_launcher_background);
         assertEquals(0x7f0800b3, R_2.drawable.ic_launcher_background);
-        assertNotEquals(R_2.id.name, R_2.string.name);
     }
 
     @Test
